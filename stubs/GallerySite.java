@@ -38,9 +38,6 @@ public class GallerySite {
 				: "http://" + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI();
 		String baseUrl = requestUrl.substring(0, requestUrl.lastIndexOf("service.php"));
 		String[] names = folder.list((dir, name) -> name.matches(IMAGE_PATTERN));
-		if (names == null) {
-			names = new String[0];
-		}
 		Arrays.sort(names);
 		StringBuilder json = new StringBuilder("{\"images\":[");
 		for (int i = 0; i < names.length; i++) {
