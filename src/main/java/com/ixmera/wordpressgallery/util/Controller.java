@@ -22,8 +22,9 @@ public class Controller {
 		urlString = urlString.replaceAll(" ", "%20");
 		URL url = new URL(urlString);
 		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-		// Only the connect phase is bounded at 45000 ms; no read timeout is set.
+		// Connecting and each read are bounded at 45000 ms.
 		connection.setConnectTimeout(CONNECTION_TIMEOUT);
+		connection.setReadTimeout(CONNECTION_TIMEOUT);
 		return new BufferedReader(new InputStreamReader(connection.getInputStream()));
 	}
 
